@@ -1,11 +1,13 @@
 package com.eltelio.integrated_cobblemon.neoforge;
 
+import com.eltelio.integrated_api.events.lifecycle.ServerGoingToStartEvent;
 import com.eltelio.integrated_cobblemon.IntegratedCobblemon;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 @Mod(IntegratedCobblemon.MODID)
 public class IntegratedCobblemonNeoforge {
@@ -21,6 +23,7 @@ public class IntegratedCobblemonNeoforge {
         IntegratedCobblemon.init();
 
         final IEventBus eventBus = NeoForge.EVENT_BUS;
+        eventBus.addListener(ServerAboutToStartEvent.class, event -> ServerGoingToStartEvent.EVENT.post(new ServerGoingToStartEvent()));
     }
 
 
